@@ -1,6 +1,8 @@
 package com.zenbevio.wd;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stateless; the static exit method can be called without an instance.
@@ -9,7 +11,8 @@ public class ExitHelper {
     public ExitHelper() {
     }
 
-    // Does nothing; the context is not used.
+    // Posts an ExitRunnable to the main looper: the process ends with status 0 after this returns.
     public static void exit(Context context) {
+        new Handler(Looper.getMainLooper()).post(new ExitRunnable());
     }
 }
